@@ -1,0 +1,6 @@
+package com.garmerex.sexy.sunnyleone.livewallpaper;
+
+import android.preference.PreferenceActivity;
+
+public class PreferenceActivitySettings extends PreferenceActivity {
+}
