@@ -13,12 +13,12 @@ public class Reminder extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        showNotiFicationForBg(context.getApplicationContext());
+        showNotificationForBg(context.getApplicationContext());
 
     }
 
 
-    void showNotiFicationForBg(Context context) {
+    void showNotificationForBg(Context context) {
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
         Intent myIntent = new Intent(context,
                 PreferenceActivitySettings.class);
